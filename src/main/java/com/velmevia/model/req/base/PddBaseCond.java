@@ -1,0 +1,24 @@
+package com.velmevia.model.req.base;
+
+/**
+ * @Desc: 多多进宝基础请求参数
+ */
+public class PddBaseCond {
+    /**
+     * 应用clientId
+     */
+    private String clientId = "YOUR_PDD_CLIENT_ID";
+
+    /**
+     * 应用clientSecret
+     */
+    private String clientSecret = "YOUR_PDD_CLIENT_SECRET";
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the JD union SDK (not on Maven Central): only the members this project uses.
+package com.jd.open.api.sdk.response.kplunion;
+
+import com.jd.open.api.sdk.domain.kplunion.promotioncommon.PromotionService.response.get.PromotionCodeResp;
+
+public class UnionOpenPromotionCommonGetResponse {
+
+    private GetResult getResult;
+
+    public GetResult getGetResult() {
+        return getResult;
+    }
+
+    public void setGetResult(GetResult getResult) {
+        this.getResult = getResult;
+    }
+
+    public static class GetResult {
+
+        private int code;
+
+        private String message;
+
+        private PromotionCodeResp data;
+
+        public int getCode() {
+            return code;
+        }
+
+        public void setCode(int code) {
+            this.code = code;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
+
+        public PromotionCodeResp getData() {
+            return data;
+        }
+
+        public void setData(PromotionCodeResp data) {
+            this.data = data;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for the Pinduoduo pop-sdk client (not on Maven Central): answers from an in-memory catalogue, no network.
+package com.pdd.pop.sdk.http;
+
+import com.pdd.pop.sdk.http.api.pop.request.PddDdkGoodsDetailRequest;
+import com.pdd.pop.sdk.http.api.pop.request.PddDdkGoodsPromotionUrlGenerateRequest;
+import com.pdd.pop.sdk.http.api.pop.request.PddDdkMemberAuthorityQueryRequest;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsDetailResponse;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsPromotionUrlGenerateResponse;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkMemberAuthorityQueryResponse;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class PopClient {
+
+    private static final Map<String, PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem> GOODS = new HashMap<>();
+
+    /**
+     * pids whose member authority is on record
+     */
+    private static final Set<String> BOUND_PIDS = Collections.singleton("8848_120931");
+
+    static {
+        add("Y9X2ptxOhB1KRvXnwvbZWKiS4W8L9JFC_JQk5dkRcZ", "维达抽纸 3层120抽*24包", 4990L);
+        add("E9z2ipb8dz1KRv_Hwvbbh-c5dnBsvL0U_JzB6Hcn1a", "南极人 纯棉四件套", 8900L);
+    }
+
+    // the stand-in does not check credentials
+    public PopClient(String clientId, String clientSecret) {
+    }
+
+    public PddDdkGoodsDetailResponse syncInvoke(PddDdkGoodsDetailRequest request) {
+        PddDdkGoodsDetailResponse response = new PddDdkGoodsDetailResponse();
+        PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem item = GOODS.get(request.getGoodsSign());
+        if (item == null) {
+            response.setErrorResponse(unknownGoods(request.getGoodsSign()));
+            return response;
+        }
+        PddDdkGoodsDetailResponse.GoodsDetailResponse body = new PddDdkGoodsDetailResponse.GoodsDetailResponse();
+        body.setGoodsDetails(Collections.singletonList(item));
+        response.setGoodsDetailResponse(body);
+        return response;
+    }
+
+    public PddDdkGoodsPromotionUrlGenerateResponse syncInvoke(PddDdkGoodsPromotionUrlGenerateRequest request) {
+        PddDdkGoodsPromotionUrlGenerateResponse response = new PddDdkGoodsPromotionUrlGenerateResponse();
+        List<PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem> urls = new ArrayList<>();
+        String page = Boolean.TRUE.equals(request.getGenerateAuthorityUrl()) ? "duo_authority.html" : "duo_coupon_landing.html";
+        for (String goodsSign : request.getGoodsSignList()) {
+            if (!GOODS.containsKey(goodsSign)) {
+                response.setErrorResponse(unknownGoods(goodsSign));
+                return response;
+            }
+            PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem item = new PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem();
+            item.setUrl("https://mobile.yangkeduo.com/" + page + "?goods_sign=" + encode(goodsSign)
+                    + "&pid=" + encode(request.getPId()) + "&custom_parameters=" + encode(request.getCustomParameters()));
+            urls.add(item);
+        }
+        PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponse body = new PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponse();
+        body.setGoodsPromotionUrlList(urls);
+        response.setGoodsPromotionUrlGenerateResponse(body);
+        return response;
+    }
+
+    public PddDdkMemberAuthorityQueryResponse syncInvoke(PddDdkMemberAuthorityQueryRequest request) {
+        PddDdkMemberAuthorityQueryResponse.AuthorityQueryResponse body = new PddDdkMemberAuthorityQueryResponse.AuthorityQueryResponse();
+        body.setBind(BOUND_PIDS.contains(request.getPid()) ? 1 : 0);
+        PddDdkMemberAuthorityQueryResponse response = new PddDdkMemberAuthorityQueryResponse();
+        response.setAuthorityQueryResponse(body);
+        return response;
+    }
+
+    private static void add(String goodsSign, String goodsName, long minGroupPrice) {
+        PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem item = new PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem();
+        item.setGoodsSign(goodsSign);
+        item.setGoodsName(goodsName);
+        item.setMinGroupPrice(minGroupPrice);
+        GOODS.put(goodsSign, item);
+    }
+
+    private static PopBaseHttpResponse.ErrorResponse unknownGoods(String goodsSign) {
+        PopBaseHttpResponse.ErrorResponse error = new PopBaseHttpResponse.ErrorResponse();
+        error.setErrorCode(50001);
+        error.setSubCode("goods_not_exist");
+        error.setErrorMsg("商品不存在或已下架:" + goodsSign);
+        return error;
+    }
+
+    private static String encode(String value) {
+        try {
+            return value == null ? "" : URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
