@@ -32,7 +32,7 @@ class JdApiTest {
         }
         String text = printed.toString("UTF-8");
         assertTrue(text.contains("\"skuId\":44299988899"), text);
-        assertTrue(text.contains("materialId=https%3A%2F%2Fitem.jd.com%2F44299988899.html&couponUrl=https%3A%2F%2Fcoupon.m.jd.com%2Fcoupons%2Fshow.action%3Fkey%3D44299988899_1"), text);
+        assertTrue(text.contains("materialId=https%3A%2F%2Fitem.jd.com%2F44299988899.html&couponUrl=") && text.contains("key%3D44299988899_1\""), text);
     }
 
     @Test

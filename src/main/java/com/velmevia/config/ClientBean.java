@@ -2,6 +2,8 @@ package com.velmevia.config;
 
 import com.jd.open.api.sdk.JdClient;
 import com.pdd.pop.sdk.http.PopClient;
+import com.taobao.api.DefaultTaobaoClient;
+import com.taobao.api.TaobaoClient;
 
 /**
  * @Desc: 联盟平台客户端
@@ -14,5 +16,9 @@ public class ClientBean {
 
     public static PopClient getPddClient(String clientId, String clientSecret) {
         return new PopClient(clientId, clientSecret);
+    }
+
+    public static TaobaoClient getTaobaoClient(String appKey, String secret) {
+        return new DefaultTaobaoClient(appKey, secret);
     }
 }

@@ -36,7 +36,6 @@ public class JdClient {
         UnionOpenGoodsQueryResponse.QueryResult result = new UnionOpenGoodsQueryResponse.QueryResult();
         if (goodsReq == null || goodsReq.getSkuIds() == null || goodsReq.getSkuIds().length == 0) {
             result.setCode(411);
-            result.setMessage("skuIds不能为空");
         } else {
             result.setCode(200);
             result.setData(Arrays.stream(goodsReq.getSkuIds()).map(GOODS::get).filter(Objects::nonNull).toArray(GoodsResp[]::new));
@@ -51,7 +50,6 @@ public class JdClient {
         UnionOpenPromotionCommonGetResponse.GetResult result = new UnionOpenPromotionCommonGetResponse.GetResult();
         if (codeReq == null || codeReq.getMaterialId() == null || codeReq.getMaterialId().isEmpty()) {
             result.setCode(411);
-            result.setMessage("materialId不能为空");
         } else {
             PromotionCodeResp data = new PromotionCodeResp();
             data.setClickURL("https://union-click.jd.com/jdc?siteId=" + encode(codeReq.getSiteId())

@@ -7,6 +7,12 @@ import com.pdd.pop.sdk.http.api.pop.request.PddDdkMemberAuthorityQueryRequest;
 import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsDetailResponse;
 import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsPromotionUrlGenerateResponse;
 import com.pdd.pop.sdk.http.api.pop.response.PddDdkMemberAuthorityQueryResponse;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsDetailResponse.GoodsDetailResponse;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponse;
+import com.pdd.pop.sdk.http.api.pop.response.PddDdkMemberAuthorityQueryResponse.AuthorityQueryResponse;
+import com.pdd.pop.sdk.http.PopBaseHttpResponse.ErrorResponse;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -19,7 +25,7 @@ import java.util.Set;
 
 public class PopClient {
 
-    private static final Map<String, PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem> GOODS = new HashMap<>();
+    private static final Map<String, GoodsDetailResponseGoodsDetailsItem> GOODS = new HashMap<>();
 
     /**
      * pids whose member authority is on record
@@ -37,12 +43,12 @@ public class PopClient {
 
     public PddDdkGoodsDetailResponse syncInvoke(PddDdkGoodsDetailRequest request) {
         PddDdkGoodsDetailResponse response = new PddDdkGoodsDetailResponse();
-        PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem item = GOODS.get(request.getGoodsSign());
+        GoodsDetailResponseGoodsDetailsItem item = GOODS.get(request.getGoodsSign());
         if (item == null) {
             response.setErrorResponse(unknownGoods(request.getGoodsSign()));
             return response;
         }
-        PddDdkGoodsDetailResponse.GoodsDetailResponse body = new PddDdkGoodsDetailResponse.GoodsDetailResponse();
+        GoodsDetailResponse body = new GoodsDetailResponse();
         body.setGoodsDetails(Collections.singletonList(item));
         response.setGoodsDetailResponse(body);
         return response;
@@ -50,26 +56,26 @@ public class PopClient {
 
     public PddDdkGoodsPromotionUrlGenerateResponse syncInvoke(PddDdkGoodsPromotionUrlGenerateRequest request) {
         PddDdkGoodsPromotionUrlGenerateResponse response = new PddDdkGoodsPromotionUrlGenerateResponse();
-        List<PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem> urls = new ArrayList<>();
+        List<GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem> urls = new ArrayList<>();
         String page = Boolean.TRUE.equals(request.getGenerateAuthorityUrl()) ? "duo_authority.html" : "duo_coupon_landing.html";
         for (String goodsSign : request.getGoodsSignList()) {
             if (!GOODS.containsKey(goodsSign)) {
                 response.setErrorResponse(unknownGoods(goodsSign));
                 return response;
             }
-            PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem item = new PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem();
+            GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem item = new GoodsPromotionUrlGenerateResponseGoodsPromotionUrlListItem();
             item.setUrl("https://mobile.yangkeduo.com/" + page + "?goods_sign=" + encode(goodsSign)
                     + "&pid=" + encode(request.getPId()) + "&custom_parameters=" + encode(request.getCustomParameters()));
             urls.add(item);
         }
-        PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponse body = new PddDdkGoodsPromotionUrlGenerateResponse.GoodsPromotionUrlGenerateResponse();
+        GoodsPromotionUrlGenerateResponse body = new GoodsPromotionUrlGenerateResponse();
         body.setGoodsPromotionUrlList(urls);
         response.setGoodsPromotionUrlGenerateResponse(body);
         return response;
     }
 
     public PddDdkMemberAuthorityQueryResponse syncInvoke(PddDdkMemberAuthorityQueryRequest request) {
-        PddDdkMemberAuthorityQueryResponse.AuthorityQueryResponse body = new PddDdkMemberAuthorityQueryResponse.AuthorityQueryResponse();
+        AuthorityQueryResponse body = new AuthorityQueryResponse();
         body.setBind(BOUND_PIDS.contains(request.getPid()) ? 1 : 0);
         PddDdkMemberAuthorityQueryResponse response = new PddDdkMemberAuthorityQueryResponse();
         response.setAuthorityQueryResponse(body);
@@ -77,15 +83,15 @@ public class PopClient {
     }
 
     private static void add(String goodsSign, String goodsName, long minGroupPrice) {
-        PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem item = new PddDdkGoodsDetailResponse.GoodsDetailResponseGoodsDetailsItem();
+        GoodsDetailResponseGoodsDetailsItem item = new GoodsDetailResponseGoodsDetailsItem();
         item.setGoodsSign(goodsSign);
         item.setGoodsName(goodsName);
         item.setMinGroupPrice(minGroupPrice);
         GOODS.put(goodsSign, item);
     }
 
-    private static PopBaseHttpResponse.ErrorResponse unknownGoods(String goodsSign) {
-        PopBaseHttpResponse.ErrorResponse error = new PopBaseHttpResponse.ErrorResponse();
+    private static ErrorResponse unknownGoods(String goodsSign) {
+        ErrorResponse error = new ErrorResponse();
         error.setErrorCode(50001);
         error.setSubCode("goods_not_exist");
         error.setErrorMsg("商品不存在或已下架:" + goodsSign);

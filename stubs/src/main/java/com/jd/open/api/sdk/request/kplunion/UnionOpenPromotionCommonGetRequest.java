@@ -1,4 +1,4 @@
-// Stand-in for the JD union SDK (not on Maven Central): only the members this project uses.
+// Stand-in for the JD union SDK, which Maven Central does not serve.
 package com.jd.open.api.sdk.request.kplunion;
 
 import com.jd.open.api.sdk.domain.kplunion.promotioncommon.PromotionService.request.get.PromotionCodeReq;
@@ -7,11 +7,6 @@ public class UnionOpenPromotionCommonGetRequest {
 
     private PromotionCodeReq promotionCodeReq;
 
-    public PromotionCodeReq getPromotionCodeReq() {
-        return promotionCodeReq;
-    }
-
-    public void setPromotionCodeReq(PromotionCodeReq promotionCodeReq) {
-        this.promotionCodeReq = promotionCodeReq;
-    }
+    public PromotionCodeReq getPromotionCodeReq() { return promotionCodeReq; }
+    public void setPromotionCodeReq(PromotionCodeReq promotionCodeReq) { this.promotionCodeReq = promotionCodeReq; }
 }

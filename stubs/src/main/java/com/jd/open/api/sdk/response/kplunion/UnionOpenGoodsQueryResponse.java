@@ -1,4 +1,4 @@
-// Stand-in for the JD union SDK (not on Maven Central): only the members this project uses.
+// Stand-in for the JD union SDK, which Maven Central does not serve.
 package com.jd.open.api.sdk.response.kplunion;
 
 import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.GoodsResp;
@@ -7,44 +7,17 @@ public class UnionOpenGoodsQueryResponse {
 
     private QueryResult queryResult;
 
-    public QueryResult getQueryResult() {
-        return queryResult;
-    }
-
-    public void setQueryResult(QueryResult queryResult) {
-        this.queryResult = queryResult;
-    }
+    public QueryResult getQueryResult() { return queryResult; }
+    public void setQueryResult(QueryResult queryResult) { this.queryResult = queryResult; }
 
     public static class QueryResult {
 
         private int code;
-
-        private String message;
-
         private GoodsResp[] data;
 
-        public int getCode() {
-            return code;
-        }
-
-        public void setCode(int code) {
-            this.code = code;
-        }
-
-        public String getMessage() {
-            return message;
-        }
-
-        public void setMessage(String message) {
-            this.message = message;
-        }
-
-        public GoodsResp[] getData() {
-            return data;
-        }
-
-        public void setData(GoodsResp[] data) {
-            this.data = data;
-        }
+        public int getCode() { return code; }
+        public void setCode(int code) { this.code = code; }
+        public GoodsResp[] getData() { return data; }
+        public void setData(GoodsResp[] data) { this.data = data; }
     }
 }

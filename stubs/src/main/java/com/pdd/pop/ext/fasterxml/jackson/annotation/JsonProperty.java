@@ -1,4 +1,4 @@
-// Stand-in for the Pinduoduo pop-sdk (not on Maven Central): only the members this project uses.
+// Stand-in for the Pinduoduo pop-sdk, which Maven Central does not serve.
 package com.pdd.pop.ext.fasterxml.jackson.annotation;
 
 public @interface JsonProperty {

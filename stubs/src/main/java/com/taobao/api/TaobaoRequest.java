@@ -1,0 +1,5 @@
+// Stand-in for the Taobao SDK, which Maven Central does not serve.
+package com.taobao.api;
+
+public interface TaobaoRequest<T extends TaobaoResponse> {
+}
