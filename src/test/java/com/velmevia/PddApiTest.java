@@ -44,6 +44,9 @@ class PddApiTest {
         assertTrue(bound.contains("duo_coupon_landing.html?goods_sign=" + GOODS_SIGN + "&pid=" + BOUND_PID) && bound.contains("wxhy_u1"), bound);
         String unbound = pddApi.getCouponUrl(new PddCouponUrlGetReq().setGoodsSign(GOODS_SIGN)).getData().getUrl();
         assertTrue(unbound.contains("duo_authority.html") && unbound.contains("pid=YOUR_PDD_PID"), unbound);
+        PddCouponUrlGetReq otherClient = new PddCouponUrlGetReq().setGoodsSign(GOODS_SIGN).setPId(BOUND_PID);
+        otherClient.setClientId("other_client");
+        assertTrue(pddApi.getCouponUrl(otherClient).getData().getUrl().contains("duo_authority.html"));
     }
 
     @Test

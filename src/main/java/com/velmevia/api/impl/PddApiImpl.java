@@ -79,6 +79,7 @@ public class PddApiImpl implements PddApi {
         PddMemberAuthorityInfoGetReq pddMemberAuthorityInfoGetReq = new PddMemberAuthorityInfoGetReq();
         pddMemberAuthorityInfoGetReq.setUserCode(req.getUserCode());
         pddMemberAuthorityInfoGetReq.setCusPre(req.getCusPre());
+        pddMemberAuthorityInfoGetReq.setClientId(req.getClientId()).setClientSecret(req.getClientSecret());
 
         pddMemberAuthorityInfoGetReq.setPid(req.getPId());
         MaterielBaseResult<Boolean> memberAuthorityInfo = getMemberAuthorityInfo(pddMemberAuthorityInfoGetReq);

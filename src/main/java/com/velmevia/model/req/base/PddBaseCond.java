@@ -21,4 +21,14 @@ public class PddBaseCond {
     public String getClientSecret() {
         return clientSecret;
     }
+
+    public PddBaseCond setClientId(String clientId) {
+        this.clientId = clientId;
+        return this;
+    }
+
+    public PddBaseCond setClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+        return this;
+    }
 }

@@ -28,17 +28,20 @@ public class PopClient {
     private static final Map<String, GoodsDetailResponseGoodsDetailsItem> GOODS = new HashMap<>();
 
     /**
-     * pids whose member authority is on record
+     * client id / pid pairs whose member authority is on record
      */
-    private static final Set<String> BOUND_PIDS = Collections.singleton("8848_120931");
+    private static final Set<String> BOUND_PIDS = Collections.singleton("YOUR_PDD_CLIENT_ID/8848_120931");
 
     static {
         add("Y9X2ptxOhB1KRvXnwvbZWKiS4W8L9JFC_JQk5dkRcZ", "维达抽纸 3层120抽*24包", 4990L);
         add("E9z2ipb8dz1KRv_Hwvbbh-c5dnBsvL0U_JzB6Hcn1a", "南极人 纯棉四件套", 8900L);
     }
 
-    // the stand-in does not check credentials
+    private final String clientId;
+
+    // the stand-in checks no secret; pids are bound per client id
     public PopClient(String clientId, String clientSecret) {
+        this.clientId = clientId;
     }
 
     public PddDdkGoodsDetailResponse syncInvoke(PddDdkGoodsDetailRequest request) {
@@ -76,7 +79,7 @@ public class PopClient {
 
     public PddDdkMemberAuthorityQueryResponse syncInvoke(PddDdkMemberAuthorityQueryRequest request) {
         AuthorityQueryResponse body = new AuthorityQueryResponse();
-        body.setBind(BOUND_PIDS.contains(request.getPid()) ? 1 : 0);
+        body.setBind(BOUND_PIDS.contains(clientId + "/" + request.getPid()) ? 1 : 0);
         PddDdkMemberAuthorityQueryResponse response = new PddDdkMemberAuthorityQueryResponse();
         response.setAuthorityQueryResponse(body);
         return response;
