@@ -29,8 +29,8 @@ public class Test1 {
 
         JdCommonCouponUrlGetReq jdCommonCouponUrlGetReq= new JdCommonCouponUrlGetReq();
         jdCommonCouponUrlGetReq.setMaterialId("https://item.jd.com/44299988899.html");
-        String couponUrl1 = Arrays.stream(goodsDetail.getData().getCouponInfo().getCouponList()).filter(x -> x.getIsBest() == 1).map(Coupon::getLink).collect(Collectors.toList()).get(0);
-       jdCommonCouponUrlGetReq.setCouponUrl(couponUrl1);
+        String bestCouponUrl = Arrays.stream(goodsDetail.getData().getCouponInfo().getCouponList()).filter(x -> x.getIsBest() == 1).map(Coupon::getLink).collect(Collectors.toList()).get(0);
+        jdCommonCouponUrlGetReq.setCouponUrl(bestCouponUrl);
         System.out.println(JSON.toJSONString(jdApi.getCommonCouponUrl(jdCommonCouponUrlGetReq)));
 
     }
