@@ -71,8 +71,7 @@ public class PddApiImpl implements PddApi {
         PddDdkGoodsPromotionUrlGenerateRequest request = new PddDdkGoodsPromotionUrlGenerateRequest();
         BeanUtils.copyProperties(req, request);
 
-        String customParameters = "{\"uid\": " + req.getCusPre() + req.getUserCode() + "}";
-        request.setCustomParameters(customParameters);
+        request.setCustomParameters("{\"uid\": " + req.getCusPre() + req.getUserCode() + "}");
         List<String> goodsSignList = new ArrayList<>();
         goodsSignList.add(req.getGoodsSign());
         request.setGoodsSignList(goodsSignList);
@@ -115,8 +114,7 @@ public class PddApiImpl implements PddApi {
         PddDdkMemberAuthorityQueryRequest request = new PddDdkMemberAuthorityQueryRequest();
         BeanUtils.copyProperties(req, request);
 
-        String customParameters = "{\"uid\": " + req.getCusPre() + req.getUserCode() + "}";
-        request.setCustomParameters(customParameters);
+        request.setCustomParameters("{\"uid\": " + req.getCusPre() + req.getUserCode() + "}");
 
         PopClient client = ClientBean.getPddClient(req.getClientId(), req.getClientSecret());
         try {
