@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.Coupon;
 import com.jd.open.api.sdk.domain.kplunion.GoodsService.response.query.GoodsResp;
 import com.velmevia.api.JdApi;
-import com.velmevia.api.PddApi;
 import com.velmevia.model.MaterielBaseResult;
 import com.velmevia.model.req.coupon.JdCommonCouponUrlGetReq;
 import com.velmevia.model.req.goods.JdGoodsDetailReq;
@@ -18,8 +17,6 @@ public class Test1 {
 
     public static void main(String[] args) throws Exception {
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext("com.velmevia");
-
-        PddApi pddApi = context.getBean(PddApi.class);
 
         JdApi jdApi = context.getBean(JdApi.class);
         JdGoodsDetailReq jdGoodsDetailReq= new JdGoodsDetailReq();
